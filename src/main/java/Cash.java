@@ -12,15 +12,15 @@ public class Cash {
         Boolean RMB = b49.equalsIgnoreCase("156") ? true : false;
         String[] items = txtCash.split("\\.");
         String moneyValue = "";
-        // Integer.parseInt throws NumberFormatException on non-digits or when the joined digits
+        // Long.parseLong throws NumberFormatException on non-digits; an int overflows when the joined digits
         // exceed 2147483647.
         if (items.length == 1) {
             if(RMB == true){  
         		// Whole RMB amounts gain two zero digits, so "12" becomes "000000001200".
         		moneyValue = txtCash + "00";
-        		moneyValue = String.format("%012d", Integer.parseInt(moneyValue));
+        		moneyValue = String.format("%012d", Long.parseLong(moneyValue));
             }else{
-            	moneyValue = String.format("%012d", Integer.parseInt(txtCash));
+            	moneyValue = String.format("%012d", Long.parseLong(txtCash));
             }
         } else {
             if(RMB == false){
@@ -28,7 +28,7 @@ public class Cash {
                 for (int i = 0; i < sb.length(); i++) {
                     if (sb.charAt(i) == '0') {
                         if (i == sb.length() - 1) {
-                            moneyValue = String.format("%012d", Integer.parseInt(items[0]));
+                            moneyValue = String.format("%012d", Long.parseLong(items[0]));
                         }
                     } else {
                         break;
@@ -41,16 +41,17 @@ public class Cash {
                         sb.setCharAt(i, '0');
                 }
                 
+                if (sb.length() == 1) sb.append('0');
                 String tmp = items[0] + sb.toString();
-                moneyValue = String.format("%012d", Integer.parseInt(tmp));
+                if (moneyValue.isEmpty()) moneyValue = String.format("%012d", Long.parseLong(tmp));
             }else{
                 // A single RMB fraction digit is padded, so "12.5" gives "000000001250".
                 if((items[1].length()==1)){
                 	String tmp = items[0] + items[1] + "0";
-                	moneyValue = String.format("%012d", Integer.parseInt(tmp));
+                	moneyValue = String.format("%012d", Long.parseLong(tmp));
                 }else{
-                    String tmp = items[0] + items[1];
-                	moneyValue = String.format("%012d", Integer.parseInt(tmp));
+                    String tmp = items[0] + items[1].substring(0, 2);
+                	moneyValue = String.format("%012d", Long.parseLong(tmp));
                 }
             }
         }

@@ -27,6 +27,8 @@ public class CashTest {
     public void otherCurrenciesKeepWholeAmountsAndZeroFractionDigitsPastTheSecond() {
         assertEquals("000000000012", cash("12", "840"));
         assertEquals("000000012340", cash("12.345", "840"));
+        assertEquals("000000000012", cash("12.00", "840"));
+        assertEquals("000000001250", cash("12.5", "840"));
     }
 
     @Test
